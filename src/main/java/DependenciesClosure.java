@@ -30,7 +30,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         sites[1].callCurrent(this, "androidx.core:core:1.0.0");
@@ -51,7 +51,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
