@@ -88,7 +88,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     // The call-site array is cached softly and rebuilt once the reference has been cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
@@ -103,5 +103,5 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     public static transient boolean __$stMC;
     private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 }
